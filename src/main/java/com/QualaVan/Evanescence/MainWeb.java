@@ -1,6 +1,7 @@
 package com.QualaVan.Evanescence;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -23,7 +24,7 @@ public class MainWeb extends Activity {
             mWebView.getSettings().setPluginState(WebSettings.PluginState.ON);
             mWebView.getSettings().setSupportZoom(false);
             mWebView.getSettings().setBuiltInZoomControls(false);
-            mWebView.getSettings().setSupportMultipleWindows(true);
+            mWebView.getSettings().setSupportMultipleWindows(false);
             // An empty client keeps followed links loading inside this view instead of opening an
             // external browser.
             mWebView.setWebViewClient(new WebViewClient() {});
@@ -39,7 +40,7 @@ public class MainWeb extends Activity {
             if (extras != null) {
                 // Runs only when the intent has extras; a missing "judul" key appends the text
                 // "null".
-                judul = judul+" - "+extras.getString("judul");
+                judul = judul+" - "+Uri.encode(extras.getString("judul"));
             }
 
 

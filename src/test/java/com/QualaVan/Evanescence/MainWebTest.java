@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainWebTest {
 	@Test
 	public void loadsSearchForSong() {
-		MainWeb activity = Robolectric.buildActivity(MainWeb.class, new Intent().putExtra("judul", "Lithium")).create().get();
-		assertEquals("https://google.com/search?q=Evanescence - Lithium", activity.mWebView.getUrl());
+		assertEquals("https://google.com/search?q=Evanescence - Lithium", Robolectric.buildActivity(MainWeb.class, new Intent().putExtra("judul", "Lithium")).create().get().mWebView.getUrl());
 	}
 }
