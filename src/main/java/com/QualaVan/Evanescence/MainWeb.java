@@ -11,7 +11,7 @@ public class MainWeb extends Activity {
 	
 	WebView mWebView;
 	
-	private String artist, judul;
+	private String artist, url;
 	
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -32,7 +32,7 @@ public class MainWeb extends Activity {
 
             artist = getResources().getString(R.string.app_name);
             // The address is the UrlSong string followed by the app name.
-            judul = getString(R.string.UrlSong)+artist;
+            url = getString(R.string.UrlSong)+artist;
 
 
             Bundle extras = getIntent().getExtras();
@@ -40,11 +40,11 @@ public class MainWeb extends Activity {
             if (extras != null) {
                 // Runs only when the intent has extras; a missing "judul" key appends the text
                 // "null".
-                judul = judul+" - "+Uri.encode(extras.getString("judul"));
+                url = url+" - "+Uri.encode(extras.getString("judul"));
             }
 
 
-            mWebView.loadUrl(judul);
+            mWebView.loadUrl(url);
 
     }
 }
